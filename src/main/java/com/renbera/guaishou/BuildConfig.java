@@ -1,0 +1,10 @@
+package com.renbera.guaishou;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.renbera.guaishou";
+  public static final String FLAVOR = "channel";
+  public static final int VERSION_CODE = 310;
+  public static final String VERSION_NAME = "3.1.0";
+}
