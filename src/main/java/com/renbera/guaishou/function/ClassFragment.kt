@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient
 
 class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_class) {
     private var mediaPlayer: MediaPlayer? = null
-    private var qrCodeBitmap: Bitmap? = null
+    var qrCodeBitmap: Bitmap? = null
 
     // 请求存储权限的请求码
     private val STORAGE_PERMISSION_REQUEST_CODE = 100
@@ -165,36 +165,12 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             val content = etContent.text.toString()
             if (content.isNotEmpty()) {
                 if (SerialConfig.adFlag == 1) {
-                    // With ads on, the QR code is built only in onVideoComplete; if the video is
-                    // not completed, nothing is generated and the save button stays disabled.
-                    AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
-
-                        override fun onVideoComplete() {
-                            // requireContext inside showToast throws if the fragment is detached
-                            // when the ad finishes; the try turns that into a caught exception.
-                            try {
-                                // 生成二维码Bitmap
-                                val bitmap = CodeUtils.createQRCode(content, 400)
-                                ivQrcode.setImageBitmap(bitmap)
-                                // The bitmap is kept in a fragment field, so it outlives this
-                                // dialog; a later dialog still starts with save disabled until it
-                                // generates its own.
-                                qrCodeBitmap = bitmap
-
-                                // 显示二维码图片，隐藏占位文本
-                                tvPlaceholder.visibility = View.GONE
-                                showToast("二维码生成成功")
-
-                                // 启用保存按钮
-                                btnSave.isEnabled = true
-                            } catch (e: Exception) {
-                                showToast("生成二维码失败: ${e.message}")
-                            }
-                        }
-
-                        override fun onAdShow() {
-                        }
-                    })
+                    // With ads on, QrcodeListener builds the QR code only once the reward ad
+                    // succeeds; otherwise nothing is generated and the save button stays disabled.
+                    AdUtil.requestRewardAd(
+                        requireActivity(),
+                        QrcodeListener(content, ivQrcode, this, tvPlaceholder, btnSave)
+                    )
                 } else {
                     try {
                         // 生成二维码Bitmap
@@ -365,31 +341,13 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         }
     }
 
-    private fun showNameResultDialog(type: String, name: String) {
+    fun showNameResultDialog(type: String, name: String) {
         AlertDialog.Builder(requireContext())
             .setTitle("$type 生成结果")
             .setMessage("生成的名字: $name")
             .setPositiveButton("复制") { _, _ ->
                 if (SerialConfig.adFlag == 1) {
-                    AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
-
-                        override fun onVideoComplete() {
-                            // As in the QR path, a detached fragment makes requireContext throw;
-                            // the catch shows it as a toast.
-                            try {
-                                val clipboard =
-                                    requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                val clip = ClipData.newPlainText("生成的名字", name)
-                                clipboard.setPrimaryClip(clip)
-                                showToast("已复制到剪贴板")
-                            } catch (e: Exception) {
-                                showToast("生成二维码失败: ${e.message}")
-                            }
-                        }
-
-                        override fun onAdShow() {
-                        }
-                    })
+                    AdUtil.requestRewardAd(requireActivity(), CopyNameListener(this, name))
                 } else {
                     val clipboard =
                         requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -402,15 +360,10 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
             .setNeutralButton("重新生成") { _, _ ->
                 val newName = generateRandomName(type)
                 if (SerialConfig.adFlag == 1) {
-                    AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
-
-                        override fun onVideoComplete() {
-                            showNameResultDialog(type, newName)
-                        }
-
-                        override fun onAdShow() {
-                        }
-                    })
+                    AdUtil.requestRewardAd(
+                        requireActivity(),
+                        RegenerateNameListener(this, type, newName)
+                    )
                 } else {
                     showNameResultDialog(type, newName)
                 }
@@ -568,7 +521,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
         mediaPlayer = null
     }
 
-    private fun showToast(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -25,7 +25,7 @@ object ListStorage {
     }
 
     // 从 SP 获取整个列表
-    fun load(context: Context): List<BMIItemBean> {
+    fun load(context: Context): MutableList<BMIItemBean> {
         val jsonString = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
             .getString(KEY, null)
         // If nothing has been saved yet, this returns an empty list rather than null.

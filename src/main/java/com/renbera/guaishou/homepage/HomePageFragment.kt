@@ -515,7 +515,7 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
      */
     private fun getCpuCores(): String {
         val cores = java.lang.Runtime.getRuntime().availableProcessors()
-        return if (cores > 0) "$cores核" else "未知"
+        return if (cores > 0) "${cores}核" else "未知"
     }
     
     /**
