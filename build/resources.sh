@@ -53,3 +53,9 @@ aapt2 link -o "$target/guaishou.apk" -I "$framework_res" \
   --stable-ids "$work/stable-ids.txt" --java "$gen" --extra-packages "$extra" \
   --output-text-symbols "$target/R.txt" "${links[@]}"
 rm "$gen/com/renbera/guaishou/R.java"
+
+# Every resource that exists and that R.java names must carry R.java's id.
+awk 'NR == FNR { split($1, n, ":"); want[n[2]] = $3; next }
+     $1 == "int" && ($2 "/" $3) in want && want[$2 "/" $3] != $4 {
+       print "id of " $2 "/" $3 " is " $4 ", R.java has " want[$2 "/" $3]; bad = 1 }
+     END { exit bad }' "$work/stable-ids.txt" "$target/R.txt"
