@@ -18,7 +18,6 @@ abstract class EngineToolbarActivity<B : ViewDataBinding>(@LayoutRes contentLayo
     override fun createBinding(): B {
         actionbar = DataBindingUtil.setContentView(this, R.layout.layout_engine_toolbar)
         actionbar.actionLeft.setOnClickListener { finish() }
-        actionbar.actionTitle.text = title
         return DataBindingUtil.inflate(layoutInflater, contentLayoutId, actionbar.flContent, true)
     }
 
