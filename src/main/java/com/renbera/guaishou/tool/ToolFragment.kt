@@ -270,9 +270,6 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
                 gravity = Gravity.CENTER
             }
             
-            // 应用初始大小和透明度
-            updateCrosshairSizeAndAlpha()
-            
             // 设置触摸事件监听，拖动悬浮准星
             floatingView?.setOnTouchListener { _, event ->
                 when (event.action) {
@@ -299,6 +296,8 @@ class ToolFragment : EngineFragment<FragmentToolBinding>(R.layout.fragment_tool)
             
             windowManager?.addView(floatingView, params)
             isFloatingViewShown = true
+            // 应用已选的大小和透明度 (once shown, as updateCrosshairSizeAndAlpha requires)
+            updateCrosshairSizeAndAlpha()
         }
     }
     

@@ -106,6 +106,8 @@ class ToolFragmentTest {
         val overlay = overlays().single()
         val crosshair = overlay.findViewById<ImageView>(R.id.floating_crosshair)
         assertEquals(R.mipmap.zhunxing, drawableRes(crosshair))
+        assertEquals(100, crosshair.layoutParams.width)
+        assertEquals(1.0f, crosshair.alpha, 0.001f)
 
         val t = SystemClock.uptimeMillis()
         overlay.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500f, 500f, 0))
@@ -136,5 +138,8 @@ class ToolFragmentTest {
         b.btnStartCrosshair.performClick()
         val reopened = overlays().single().findViewById<ImageView>(R.id.floating_crosshair)
         assertEquals(R.mipmap.zhunxing3, drawableRes(reopened))
+        assertEquals(150, reopened.layoutParams.width)
+        assertEquals(150, reopened.layoutParams.height)
+        assertEquals(0.4f, reopened.alpha, 0.001f)
     }
 }
