@@ -67,7 +67,6 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initView()
         // getDeviceInfo must run before initData, because initData reads storageInfo.
         getDeviceInfo()
         initData()

@@ -159,7 +159,7 @@ class AdsTest {
         val classTab = TestSupport.showTab<ClassFragment>(main, 2)
         val containers = listOf(home.binding.feedContainer, home.binding.feedContainer1, classTab.binding.feedContainer)
         for (container in containers) {
-            assertTrue(container.childCount > 0)
+            assertEquals(1, container.childCount)
             val ad = container.getChildAt(0) as TextView
             assertTrue(ad.text.startsWith("广告"))
             ad.performClick()

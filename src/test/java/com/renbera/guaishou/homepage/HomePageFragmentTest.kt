@@ -61,6 +61,8 @@ class HomePageFragmentTest {
         assertEquals("7.50GB/10.00GB", b.tvStorageInfo.text.toString())
         assertEquals("75.00%", b.tvStoragePercentage.text.toString())
         assertEquals("${Runtime.getRuntime().availableProcessors()}核", b.tvCpuCores.text.toString())
+        // adFlag 0: no feed ad is requested
+        assertEquals(0, b.feedContainer.childCount + b.feedContainer1.childCount)
     }
 
     @Test
