@@ -106,6 +106,10 @@ class TimeToActivity :  EngineToolbarActivity<ActivityTimetoBinding>(R.layout.ac
         binding.selectTime.throttleClick {
             showDateTimePicker()
         }
+        //所选时间
+        binding.ivCopy4.throttleClick {
+            copyToClipboard(binding.selectTime.text.toString())
+        }
         //秒时间戳
         binding.ivCopy5.throttleClick {
             copyToClipboard(binding.resultmiao.text.toString())
@@ -157,13 +161,13 @@ class TimeToActivity :  EngineToolbarActivity<ActivityTimetoBinding>(R.layout.ac
                         // 组合日期和时间
                         val tempCalendar = Calendar.getInstance().apply {
                             set(year, month, dayOfMonth, hourOfDay, minute, 0)
+                            set(Calendar.MILLISECOND, 0)
                         }
 
                         // 获取时间戳
                         timeInMillis = tempCalendar.timeInMillis
-                        // Integer division drops milliseconds: 1_700_000_000_999 gives
-                        // 1_700_000_000. Calendar.set leaves MILLISECOND at the current clock's
-                        // value, so the milliseconds figure carries those extra 0 to 999 ms.
+                        // MILLISECOND is cleared above, so the milliseconds figure ends in 000
+                        // and the seconds are an exact division.
                         timeInSeconds = timeInMillis!! / 1000
 
                         // 格式化显示

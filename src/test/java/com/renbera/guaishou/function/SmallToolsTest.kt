@@ -183,10 +183,10 @@ class SmallToolsTest {
         b.btnTo2.performClick()
         val picked = Calendar.getInstance().apply { set(2024, 0, 2, 3, 4, 0) }.timeInMillis / 1000
         assertEquals("$picked", b.resultmiao.text.toString())
-        assertEquals(picked, b.resulthaomiao.text.toString().toLong() / 1000)
+        assertEquals("${picked}000", b.resulthaomiao.text.toString())
 
         val copies = listOf(b.ivCopy1 to b.resultLocal, b.ivCopy2 to b.resultUTC, b.ivCopy3 to b.resultGMT,
-            b.ivCopy5 to b.resultmiao, b.ivCopy6 to b.resulthaomiao)
+            b.ivCopy4 to b.selectTime, b.ivCopy5 to b.resultmiao, b.ivCopy6 to b.resulthaomiao)
         for ((icon, result) in copies) {
             icon.performClick()
             assertEquals(result.text.toString(), clipboardText())
