@@ -56,7 +56,7 @@ class DaZhuanpanActivity :
         // 设置转盘选项和转盘停止的监听
         binding.wheelView.setOptions(optionList)
         binding.wheelView.setOnSpinEndListener { result ->
-
+            Toast.makeText(this@DaZhuanpanActivity, "结果：$result", Toast.LENGTH_SHORT).show()
         }
 
         // 转盘按钮点击事件，点击后执行转盘动画

@@ -68,10 +68,11 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet)
                 // 动画结束时调用
                 override fun onAnimationEnd(animation: Animator) {
                     spinning = false
-                    // For example, with 4 options and an angle of 100 modulo 360, (4 - 100/90) % 4
-                    // = 2.89, so index 2. Because the angle modulo 360 stays below 360, the index
-                    // stays within range.
-                    val selectedIndex = ((options.size - (angle % 360) / (360f / options.size)) % options.size).toInt()
+                    // The pointer stands at the top, 270° in canvas angles, and sector i is drawn
+                    // from i * sweep + angle, so the sector under it holds (270 - angle) mod 360.
+                    // For example, with 3 options and an angle of 315, (270 - 315 + 360) % 360 =
+                    // 315, so index 2. The last % keeps float rounding within range.
+                    val selectedIndex = ((270 - angle % 360 + 360) % 360 / (360f / options.size)).toInt() % options.size
                     val result = options[selectedIndex]
                     spinListener?.invoke(result)
                 }

@@ -13,6 +13,7 @@ import com.renbera.guaishou.TestSupport.idle
 import com.renbera.guaishou.TestSupport.idleFor
 import com.renbera.guaishou.TestSupport.latestDialog
 import com.renbera.guaishou.TestSupport.latestToast
+import com.renbera.guaishou.databinding.ActivityDazhuanpanBinding
 import com.renbera.guaishou.utils.WheelView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +81,35 @@ class SmallToolsTest {
         idleFor(5000)
         assertTrue(wheelField(b.wheelView, "angle") as Float >= 3600f)
         assertFalse(wheelField(b.wheelView, "spinning") as Boolean)
+        spinsShowThePointedOption(b)
+
+        b.editOption.setText("宅家打游戏")
+        b.btnAddOption.performClick()
+        spinsShowThePointedOption(b)
+    }
+
+    /** The option whose sector, drawn from i * sweep + angle clockwise, holds the top pointer (270°). */
+    private fun underPointer(wheel: WheelView): String {
+        val options = wheelOptions(wheel)
+        val sweep = 360f / options.size
+        val angle = wheelField(wheel, "angle") as Float
+        return options.filterIndexed { i, _ -> ((270 - (i * sweep + angle)) % 360 + 360) % 360 < sweep }.single()
+    }
+
+    /** Spins until two different options have come up, each announced as the one under the pointer. */
+    private fun spinsShowThePointedOption(b: ActivityDazhuanpanBinding) {
+        val results = mutableSetOf<String>()
+        repeat(30) {
+            if (results.size < 2) {
+                idleFor(600)
+                b.btnSpin.performClick()
+                idleFor(5000)
+                val expected = underPointer(b.wheelView)
+                assertEquals("结果：$expected", latestToast())
+                results += expected
+            }
+        }
+        assertEquals(2, results.size)
     }
 
     @Test
