@@ -55,16 +55,25 @@ class UpgradeActivityTest {
     }
 
     @Test
-    fun downloadsApkThenOpensInstaller() {
+    fun failedDownloadToastsThenRetryOpensInstaller() {
         val apk = ByteArray(64 * 1024) { it.toByte() }
+        server.enqueue(MockResponse().setResponseCode(404))
         server.enqueue(MockResponse().setBody(Buffer().write(apk)))
         val activity = openUpgrade()
         assertEquals("v311", activity.binding.tvVersion.text.toString())
         assertEquals("修复了一些问题", activity.binding.tvContent.text.toString())
 
         activity.binding.tvUpdate.performClick()
+        waitFor { TestSupport.latestToast() != null }
+        assertEquals("HTTP 404 for ${SerialConfig.pathUrl}", TestSupport.latestToast())
+        assertFalse(activity.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        TestSupport.idleFor(600)
+        activity.binding.tvUpdate.performClick()
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
+        assertEquals(2, server.requestCount)
         assertEquals("/guaishou.apk", server.takeRequest().path)
         val file = File(activity.externalCacheDir, app.getString(R.string.app_name) + "_v311.apk")
         assertArrayEquals(apk, file.readBytes())
@@ -76,18 +85,6 @@ class UpgradeActivityTest {
         assertEquals("com.renbera.guaishou.fileprovider", install.data!!.authority)
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         assertEquals(file.name, install.data!!.lastPathSegment)
-    }
-
-    @Test
-    fun failedDownloadStartsNoInstaller() {
-        server.enqueue(MockResponse().setResponseCode(404))
-        val activity = openUpgrade()
-        activity.binding.tvUpdate.performClick()
-        waitFor { server.requestCount > 0 }
-        Thread.sleep(200)
-        TestSupport.idle()
-        assertFalse(activity.isFinishing)
-        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
