@@ -125,7 +125,7 @@ class WeaponDetailActivity : EngineActivity<ActivityWeaponDetailBinding>(R.layou
                 WeaponCodeItem("6G1IC4S0B47DBPRUAR75R", "6/12 弹道计算", "(全面战场)")
             ),
             "R93" to listOf(
-                WeaponCodeItem("6HJDT2S0FKLSP2R6J3NCE", "6月12日", "13W"),
+                WeaponCodeItem("6HJDT2S0FKLSP2R6J3NCE", "6/12", "13W"),
                 WeaponCodeItem("6HJDT000FKLSP2R6J3NCE", "3/7倍镜", "19W"),
                 WeaponCodeItem("6G940RC080POB8QKQ7218", "8倍镜", "32W"),
                 WeaponCodeItem("6G1ICBK0B47DBPRUAR75R", "6/12弹道计算狙击镜", "(全面战场)")
@@ -179,7 +179,7 @@ class WeaponDetailActivity : EngineActivity<ActivityWeaponDetailBinding>(R.layou
                 WeaponCodeItem("6GVGDB407OULUBJA9PRPI", "低配", "24W"),
                 WeaponCodeItem("6GQT9G0095HC4609S9G3Q", "低配", "26W"),
                 WeaponCodeItem("6GJ9F9S094898G9NDDGRT", "3倍镜", "46W"),
-                WeaponCodeItem("6FJDD180BBDK4EITCO 7U3", "1.5/5 可调倍镜", "54W"),
+                WeaponCodeItem("6FJDD180BBDK4EITCO7U3", "1.5/5 可调倍镜", "54W"),
                 WeaponCodeItem("6GJ9F8C094898G9NDDGRT", "满改红点爆闪", "54W"),
                 WeaponCodeItem("6GPHU14094898G9NDDGRT", "3/7倍镜架点", "(全面战场)"),
                 WeaponCodeItem("6GPHU24094898G9NDDGRT", "红点爆闪", "(全面战场)"),
@@ -336,7 +336,7 @@ class WeaponDetailActivity : EngineActivity<ActivityWeaponDetailBinding>(R.layou
                 WeaponCodeItem("6H2PVAC08DID60M54L0UO", "低配", "24W"),
                 WeaponCodeItem("6GVQAN00DKPR1AESPN8DT", "红点半改", "33W"),
                 WeaponCodeItem("6H2JSTO0BAC7RIM3B0293", "满腰射 60发大弹鼓", "35W"),
-                WeaponCodeItem("6GUGEEK0AU8RU4FIO 5MNK", "满腰射·双爆闪", "42W"),
+                WeaponCodeItem("6GUGEEK0AU8RU4FIO5MNK", "满腰射·双爆闪", "42W"),
                 WeaponCodeItem("6H932BS0796T4B5F7IGIO", "低配", "43W"),
                 WeaponCodeItem("6FTTLTK070DLT6ETQT3GS", "满改-45发", "57W"),
                 WeaponCodeItem("6GVQAS40DKPR1AESPN8DT", "稳定火控", "60W"),

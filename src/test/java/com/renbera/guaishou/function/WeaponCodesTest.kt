@@ -82,6 +82,8 @@ class WeaponCodesTest {
         assertEquals("6HIV20001NO8GR0EM4VR1", row.findViewById<TextView>(R.id.tv_weapon_code).text.toString())
         assertEquals("描述: 低配", row.findViewById<TextView>(R.id.tv_description).text.toString())
         assertEquals("价值: 11W", row.findViewById<TextView>(R.id.tv_value).text.toString())
+        val r93 = rows(detail("R93").binding.recyclerViewWeaponCodes)[0]
+        assertEquals("描述: 6/12", r93.findViewById<TextView>(R.id.tv_description).text.toString())
 
         for ((card, name) in listOf(activity.binding.cardM7 to "M7战斗步枪", activity.binding.cardM4a1 to "M4A1")) {
             TestSupport.idleFor(600)
@@ -111,5 +113,13 @@ class WeaponCodesTest {
         rows(activity.binding.recyclerViewWeaponCodes)[0].findViewById<View>(R.id.tv_weapon_code).performClick()
         assertEquals("6H192100EU900684D8QL5", clipboardText())
         assertEquals(listOf("channel3008ma", "channel3008ma"), loggedEvents())
+
+        // Each copied code is the whole 21 characters, with no space inside.
+        for ((name, index, code) in listOf(
+            Triple("M250", 3, "6FJDD180BBDK4EITCO7U3"), Triple("K416", 4, "6GUGEEK0AU8RU4FIO5MNK")
+        )) {
+            rows(detail(name).binding.recyclerViewWeaponCodes)[index].findViewById<View>(R.id.btn_copy).performClick()
+            assertEquals(code, clipboardText())
+        }
     }
 }
