@@ -91,6 +91,12 @@ class HomePageFragment : EngineFragment<FragmentHomepageBinding>(R.layout.fragme
         }
     }
 
+    override fun onDestroyView() {
+        // The loading toast still pending must not reach a fragment whose screen is gone.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun initView() {
         // 默认显示基础功能，模式按钮置灰
         binding.tvFunction.setSelected(true)

@@ -88,7 +88,8 @@ class HomePageFragmentTest {
 
     @Test
     fun presetsConfirmThenToastAfterLoading() {
-        val b = home().binding
+        val fragment = home()
+        val b = fragment.binding
         val presets = listOf(
             b.btnTest1 to "流畅画质", b.btnTest2 to "均衡画质", b.btnTest3 to "高清画质",
             b.btnTest4 to "HDR高清画质", b.btnTest5 to "超高清画质", b.btnTest6 to "EC流畅画质",
@@ -118,6 +119,13 @@ class HomePageFragmentTest {
         dialog.findViewById<View>(R.id.btn_dialog_cancel).performClick()
         TestSupport.idleFor(3000)
         assertFalse(dialog.isShowing)
+        assertNull(latestToast())
+
+        // Rotating during the loading drops the pending toast instead of reaching the old fragment.
+        b.btnTest1.performClick()
+        latestDialog().findViewById<View>(R.id.btn_dialog_confirm).performClick()
+        fragment.requireActivity().recreate()
+        TestSupport.idleFor(3000)
         assertNull(latestToast())
     }
 
