@@ -5,6 +5,5 @@ package com.hjq.permissions
 
 object Permission {
     const val READ_MEDIA_IMAGES = "android.permission.READ_MEDIA_IMAGES"
-    const val MANAGE_EXTERNAL_STORAGE = "android.permission.MANAGE_EXTERNAL_STORAGE"
     const val WRITE_EXTERNAL_STORAGE = "android.permission.WRITE_EXTERNAL_STORAGE"
 }

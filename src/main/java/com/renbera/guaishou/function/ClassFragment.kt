@@ -221,8 +221,9 @@ class ClassFragment : EngineFragment<FragmentClassBinding>(R.layout.fragment_cla
                 arrayOf(Permission.READ_MEDIA_IMAGES)
             }
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
-                // Android 11-12
-                arrayOf(Permission.MANAGE_EXTERNAL_STORAGE)
+                // Android 11-12: inserting into MediaStore needs no permission, so save at once
+                qrCodeBitmap?.let { saveQRCodeToGallery(it) }
+                return
             }
             else -> {
                 // Android 10及以下

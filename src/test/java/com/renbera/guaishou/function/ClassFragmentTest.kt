@@ -5,6 +5,7 @@ import android.content.ContentUris
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.os.Build
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +118,22 @@ class ClassFragmentTest {
         idle()
         assertEquals("存储权限被拒绝，无法保存图片", latestToast())
         assertTrue(shadowOf(main.contentResolver).insertStatements.isEmpty())
+
+        // Android 11 and 12 save through MediaStore at once, asking for no permission.
+        shadowOf(main.contentResolver).registerOutputStream(
+            ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), ByteArrayOutputStream()
+        )
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S)
+        try {
+            dialog.findViewById<View>(R.id.btn_dialog_save).performClick()
+            idle()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(request, shadowOf(main).lastRequestedPermission)
+        assertEquals("二维码已保存到相册", latestToast())
+        assertEquals(1, shadowOf(main.contentResolver).insertStatements.size)
     }
 
     @Test
