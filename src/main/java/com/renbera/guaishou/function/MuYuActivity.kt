@@ -41,9 +41,8 @@ class MuYuActivity: EngineToolbarActivity<ActivityMuyuBinding>(R.layout.activity
             num++
             SerialConfig.imgNum = num
             binding.tvNumber.text = SerialConfig.imgNum.toString()
-            // This shows the running total, not the increment. For example, from 5 a tap shows "功德
-            // +6".
-            toast("功德 +$num")
+            // Each tap adds one, so the toast shows the increment, not the running total.
+            toast("功德 +1")
             // A quick 10 ms shrink to 80% is followed by a 100 ms return to full size, chained
             // through withEndAction.
             binding.image.animate()

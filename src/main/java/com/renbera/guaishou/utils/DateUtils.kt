@@ -242,7 +242,7 @@ object DateUtils {
                 m = 0
                 s = 0
             } else {
-                if (S > 60) {
+                if (S >= 60) {
                     m = S / 60
                     s = S % 60
                     if (s == 0) {

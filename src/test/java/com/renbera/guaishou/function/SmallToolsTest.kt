@@ -119,7 +119,7 @@ class SmallToolsTest {
         assertEquals("5", activity.binding.tvNumber.text.toString())
         activity.binding.image.performClick()
         assertEquals("6", activity.binding.tvNumber.text.toString())
-        assertEquals("功德 +6", latestToast())
+        assertEquals("功德 +1", latestToast())
 
         activity = Robolectric.buildActivity(MuYuActivity::class.java).setup().get()
         assertEquals("6", activity.binding.tvNumber.text.toString())
