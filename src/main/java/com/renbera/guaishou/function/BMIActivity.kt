@@ -46,7 +46,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
 
     override fun initData() {
         itemList = ListStorage.load(this)
-        setDate()
+        setData()
 
         binding.calculateButton.setOnClickListener {
             // With adFlag 1 the calculation runs only when the reward ad succeeds. onFailure is
@@ -89,7 +89,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
                                 // saving, so later clicks add to the reloaded list and the list on
                                 // screen matches storage.
                                 itemList = ListStorage.load(this@BMIActivity)
-                                setDate()
+                                setData()
                             } catch (e: Exception) {
                                 binding.resultTextView.text =
                                     "请输入有效数值"
@@ -127,7 +127,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
                     )
                     ListStorage.save(this@BMIActivity, itemList)
                     itemList = ListStorage.load(this@BMIActivity)
-                    setDate()
+                    setData()
                 } catch (e: Exception) {
                     binding.resultTextView.text =
                         "请输入有效数值"
@@ -141,7 +141,7 @@ class BMIActivity : EngineToolbarActivity<ActivityBmiBinding>(R.layout.activity_
     /**
      * 设置列表
      */
-    fun setDate() {
+    fun setData() {
         // Each call sets up the adapter again and binds the current itemList.
         binding.recyclerView.linear()
             .setup {

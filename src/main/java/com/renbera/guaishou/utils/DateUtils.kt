@@ -9,7 +9,7 @@ import java.util.Locale
 
 object DateUtils {
     private const val dayFormat = "yyyy-MM-dd"
-    private const val mouthFormat = "yyyy-MM"
+    private const val monthFormat = "yyyy-MM"
     private const val hhmmFormat = "yyyy-MM-dd HH:mm"
     private const val hhmmssFormat = "yyyy-MM-dd HH:mm:ss"
 
@@ -17,8 +17,8 @@ object DateUtils {
      * Returns an empty string for 0. Any other value is formatted in the device time zone, for
      * example as "2021-03".
      */
-    fun long2Mouth(mm: Long):String{
-        val sdr = SimpleDateFormat(mouthFormat)
+    fun long2Month(mm: Long):String{
+        val sdr = SimpleDateFormat(monthFormat)
         val date = Date(mm)
         return if (mm == 0L){
             ""
@@ -34,25 +34,25 @@ object DateUtils {
         // "01:02:05".
         var time = ""
         val minute: Int = progress / 60
-        var format: String
+        var mm: String
         if (minute < 10) {
-            format = "0$minute"
+            mm = "0$minute"
         } else {
             if (minute >= 60) {
-                format = "" + minute % 60
-                if (format.toInt() < 10) {
-                    format = "0$format"
+                mm = "" + minute % 60
+                if (mm.toInt() < 10) {
+                    mm = "0$mm"
                 }
             } else {
-                format = minute.toString()
+                mm = minute.toString()
             }
         }
 
-        var format2: String
+        var ss: String
         val second: Int = progress % 60
-        format2 = second.toString()
+        ss = second.toString()
         if (second < 10) {
-            format2 = "0$format2"
+            ss = "0$ss"
         }
         var hh = ""
         val hour: Int = progress / 3600
@@ -66,11 +66,11 @@ object DateUtils {
         // Both non-zero hour branches build the same string, because the zero padding was already
         // applied to hh.
         time = if (hour == 0) {
-            "$format:$format2"
+            "$mm:$ss"
         } else if (hour < 10) {
-            "$hh:$format:$format2"
+            "$hh:$mm:$ss"
         } else {
-            "$hh:$format:$format2"
+            "$hh:$mm:$ss"
         }
         return time
     }
@@ -167,7 +167,7 @@ object DateUtils {
     @SuppressLint("SimpleDateFormat")
     @Throws(ParseException::class)
     fun dealLongTOMD(oldDateStr: Long): String {
-        // Unlike long2Mouth, 0 is not special here and formats as the epoch date in the device
+        // Unlike long2Month, 0 is not special here and formats as the epoch date in the device
         // zone.
         val obj = Date(oldDateStr)
         val newFormat = SimpleDateFormat("MM-dd")
@@ -230,27 +230,27 @@ object DateUtils {
     fun timeConversion(time: Int): String {
         var h = 0
         var m = 0
-        val S: Int
+        val remainder: Int
         var s = 0
         var result = ""
         // Only values strictly above 3600 get an hour part. For example, 3661 gives "1时1分1秒" and
         // 125 gives "2分5秒". Zero or negative input returns an empty string.
         if (time > 3600) {
             h = time / 3600
-            S = time % 3600
-            if (S == 0) {
+            remainder = time % 3600
+            if (remainder == 0) {
                 m = 0
                 s = 0
             } else {
-                if (S >= 60) {
-                    m = S / 60
-                    s = S % 60
+                if (remainder >= 60) {
+                    m = remainder / 60
+                    s = remainder % 60
                     if (s == 0) {
                         s = 0
                     }
                 } else {
                     m = 0
-                    s = S
+                    s = remainder
                 }
             }
         } else {

@@ -44,8 +44,8 @@ class UtilsTest {
     fun dateUtils() {
         // 2021-03-04 10:20:30 at +08:00
         val instant = 1614824430000L
-        assertEquals("", DateUtils.long2Mouth(0))
-        assertEquals("2021-03", DateUtils.long2Mouth(instant))
+        assertEquals("", DateUtils.long2Month(0))
+        assertEquals("2021-03", DateUtils.long2Month(instant))
         assertEquals("02:05", DateUtils.progress2Time(125))
         assertEquals("01:02:05", DateUtils.progress2Time(3725))
         assertEquals("12:00:00", DateUtils.progress2Time(43200))
