@@ -2,6 +2,7 @@ package com.renbera.guaishou.utils
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -49,11 +50,10 @@ object QRCodeUtils {
             for (y in 0 until heightPix) {
                 for (x in 0 until widthPix) {
                     if (bitMatrix.get(x, y)) {
-                        // The pixels are row-major. -0x1000000 is opaque black and -0x1 is opaque
-                        // white.
-                        pixels[y * widthPix + x] = -0x1000000
+                        // The pixels are row-major.
+                        pixels[y * widthPix + x] = Color.BLACK
                     } else {
-                        pixels[y * widthPix + x] = -0x1
+                        pixels[y * widthPix + x] = Color.WHITE
                     }
                 }
             }
